@@ -84,8 +84,8 @@ public class HashGeneraor {
 
 		messageDigester.update(dataValueArr);
 
-		this.hashValue = new BigInteger(1, messageDigester.digest()).toString(
-				16).getBytes();
+		this.hashValue = String.format("%0" + messageDigester.getDigestLength() * 2 + "x",
+				new BigInteger(1, messageDigester.digest())).getBytes();
 
 		System.out.println("Generated hash value of length: " + hashValue.length);
 

@@ -22,6 +22,12 @@ public class HashTest {
 	}
 
 	@Test
+	public void keepsLeadingZerosOfTheHexDigest() {
+		assertEquals("098f6bcd4621d373cade4e832627b4f6", new HashGeneraor().generateHashCode("test"));
+		assertTrue(new HashValidator().validateHashCode("test", "098f6bcd4621d373cade4e832627b4f6"));
+	}
+
+	@Test
 	public void validatesTextAgainstStoredHash() {
 		HashValidator validator = new HashValidator("SHA-256");
 		assertTrue(validator.validateHashCode("abc", SHA256_OF_ABC));
